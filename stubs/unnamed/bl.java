@@ -1,0 +1,5 @@
+// Stand-in for the game's vector.
+package unnamed;
+
+public class bl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's chunk.
+package unnamed;
+
+public class jf {
+}

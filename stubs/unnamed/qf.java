@@ -1,0 +1,5 @@
+// Stand-in for the game's block.
+package unnamed;
+
+public class qf {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's hit result.
+package unnamed;
+
+public class qu {
+}
