@@ -41,8 +41,6 @@ public class Platform {
 	public static jf getOrLoadChunk(eh world, int x, int z) {
 		// temporarily force chunk loading, then restore the previous setting
 		boolean prevWorldChunkLoadOverride = world.D;
-		// The previous value is restored afterwards, so the forced loading applies only to this
-		// one lookup.
 		world.D = true;
 		jf chunk = world.n().b(x, z);
 		world.D = prevWorldChunkLoadOverride;
